@@ -25,6 +25,7 @@ public class EveryRequestMethodTest {
     public void everyMethodReachesTheServerWithItsOwnPathAndValues() throws Exception {
         StandIn.start();
         File voucher = File.createTempFile("voucher", ".png");
+        voucher.deleteOnExit();
         Files.write(voucher.toPath(), new byte[]{1, 2, 3});
         List<String> failures = new ArrayList<>();
         int called = 0;
