@@ -39,14 +39,15 @@ public class RequestAspect {
         Annotation[][] annotations = method.getParameterAnnotations();
         Object[] args = joinPoint.getArgs();
         SimpleHttpCallback callback = null;
+        for (Object arg : args) {
+            if (arg instanceof SimpleHttpCallback) {
+                callback = (SimpleHttpCallback) arg;
+            }
+        }
         String boundary = UUID.randomUUID().toString();
         ByteArrayOutputStream form = new ByteArrayOutputStream();
         try {
             for (int i = 0; i < args.length; i++) {
-                if (args[i] instanceof SimpleHttpCallback) {
-                    callback = (SimpleHttpCallback) args[i];
-                    continue;
-                }
                 Query query = null;
                 for (Annotation annotation : annotations[i]) {
                     if (annotation instanceof Query) {

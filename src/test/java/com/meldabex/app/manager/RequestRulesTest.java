@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.File;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
@@ -72,7 +73,7 @@ public class RequestRulesTest {
     }
 
     @Test
-    public void anUnsetOrUnreachableAddressGivesMinusOne() throws Exception {
+    public void anUnsetOrUnreachableAddressOrAnUnreadableFileGivesMinusOne() throws Exception {
         System.clearProperty("MODULE_AGENT");
         RequestManager.getAgentUserIncome(answer);
         assertEquals(-1, answer.code);
@@ -85,6 +86,12 @@ public class RequestRulesTest {
         System.setProperty("MODULE_AGENT", "http://127.0.0.1:" + closed);
         answer.code = 0;
         RequestManager.getAgentUserIncome(answer);
+        assertEquals(-1, answer.code);
+        assertNull(answer.result);
+
+        File missing = new File(System.getProperty("java.io.tmpdir"), "no-such-voucher.jpg");
+        answer.code = 0;
+        RequestManager.alibbUploadRefundVoucher(missing, answer);
         assertEquals(-1, answer.code);
         assertNull(answer.result);
     }
