@@ -4673,8 +4673,7 @@ public class RequestManager {
         JoinPoint joinPoint = Factory.makeJP(goodsCommentListPoint, null, null, goods_id, commonCallback);
         // aspectOf returns the one RequestAspect instance that handles every endpoint in this
         // class. No per-call state is kept in RequestManager.
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -4689,8 +4688,7 @@ public class RequestManager {
     @NetRequest(value = "/api/user/income", module = "MODULE_AGENT")
     public static void getAgentUserIncome(SimpleHttpCallback commonCallback) {
         JoinPoint joinPoint = Factory.makeJP(agentUserIncomePoint, null, null, commonCallback);
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -4704,8 +4702,7 @@ public class RequestManager {
         // Three arguments, so the Object[] overload is used. start_time, end_time and the callback
         // must stay in that order.
         JoinPoint joinPoint = Factory.makeJP(agentOwnAlliancePoint, null, null, new Object[]{startTime,endTime,commonCallback});
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4715,8 +4712,7 @@ public class RequestManager {
     @NetRequest(value = "/api/settlement/OfficialAllianceList", module = "MODULE_AGENT")
     public static void getAgentOfficialAlliance(@Query("start_time") String startTime,@Query("end_time") String endTime,SimpleHttpCallback commonCallback) {
         JoinPoint joinPoint = Factory.makeJP(agentOfficialAlliancePoint, null, null, new Object[]{startTime,endTime,commonCallback});
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4726,8 +4722,7 @@ public class RequestManager {
     @NetRequest(value = "/api/user/screenTimeList", module = "MODULE_AGENT")
     public static void getAgentScreenTimeList(SimpleHttpCallback commonCallback) {
         JoinPoint joinPoint = Factory.makeJP(agentScreenTimeListPoint, null, null, commonCallback);
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4755,8 +4750,7 @@ public class RequestManager {
         // Objects. They must stay in second and eighth place, where the signature has them. The
         // array has twelve entries for twelve parameters.
         JoinPoint joinPoint = Factory.makeJP(agentFansListPoint, null, null, new Object[]{fans_id, Conversions.intObject(page),keywords,agent_level,team_level_id,level_id,start_time,Conversions.intObject(sort),is_effective,is_active,is_new,commonCallback});
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -4767,8 +4761,7 @@ public class RequestManager {
     @NetRequest(value = "/api/user/fansInfo", module = "MODULE_AGENT")
     public static void getAgentFansInfo(@Query("fans_id") String fans_id,SimpleHttpCallback commonCallback) {
         JoinPoint joinPoint = Factory.makeJP(agentFansInfoPoint, null, null, fans_id, commonCallback);
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4778,8 +4771,7 @@ public class RequestManager {
     @NetRequest(value = "/api/user/levelList", module = "MODULE_AGENT")
     public static void getAgentLevelList(SimpleHttpCallback commonCallback) {
         JoinPoint joinPoint = Factory.makeJP(agentLevelListPoint, null, null, commonCallback);
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4800,8 +4792,7 @@ public class RequestManager {
         // hot and union_type are boxed ints and come before the two date strings, matching the
         // signature.
         JoinPoint joinPoint = Factory.makeJP(orderProfitPoint, null, null, new Object[]{Conversions.intObject(hot), Conversions.intObject(union_type), date, compare, commonCallback});
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4813,8 +4804,7 @@ public class RequestManager {
     @NetRequest(value = "/api/stats/orderPie", module = "MODULE_AGENT")
     public static void orderPie(@Query("hot") int hot, @Query("date") String date, SimpleHttpCallback commonCallback) {
         JoinPoint joinPoint = Factory.makeJP(orderPiePoint, null, null, new Object[]{Conversions.intObject(hot), date, commonCallback});
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4827,8 +4817,7 @@ public class RequestManager {
     @NetRequest(value = "/api/stats/cateSale", module = "MODULE_AGENT")
     public static void cateSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int union_type, SimpleHttpCallback commonCallback) {
         JoinPoint joinPoint = Factory.makeJP(cateSalePoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), commonCallback});
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4847,8 +4836,7 @@ public class RequestManager {
         // Seven entries: four ints after hot are boxed, date stays a String, and the callback is
         // last.
         JoinPoint joinPoint = Factory.makeJP(productSalePoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), Conversions.intObject(page), Conversions.intObject(page_size), Conversions.intObject(order), commonCallback});
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4858,8 +4846,7 @@ public class RequestManager {
     @NetRequest(value = "/api/user/fansStatistics", module = "MODULE_AGENT")
     public static void fansStatistics(SimpleHttpCallback commonCallback) {
         JoinPoint joinPoint = Factory.makeJP(fansStatisticsPoint, null, null, commonCallback);
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4869,8 +4856,7 @@ public class RequestManager {
     @NetRequest(value = "/api/stats/unionType", module = "MODULE_AGENT")
     public static void unionType(SimpleHttpCallback commonCallback) {
         JoinPoint joinPoint = Factory.makeJP(unionTypePoint, null, null, commonCallback);
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4882,8 +4868,7 @@ public class RequestManager {
     public static void withdrawRecordList(@Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback commonCallback) {
         // page and page_size are both boxed and stay in that order, ahead of the callback.
         JoinPoint joinPoint = Factory.makeJP(withdrawRecordListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), commonCallback});
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4895,8 +4880,7 @@ public class RequestManager {
     @NetRequest(value = "/api/user/faLogList", module = "MODULE_AGENT")
     public static void platformLogList(@Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback commonCallback) {
         JoinPoint joinPoint = Factory.makeJP(platformLogListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), commonCallback});
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4906,8 +4890,7 @@ public class RequestManager {
     @NetRequest(value = "/api/stats/userDay", module = "MODULE_AGENT")
     public static void userPageView(@Query("type") String type, SimpleHttpCallback commonCallback) {
         JoinPoint joinPoint = Factory.makeJP(userPageViewPoint, null, null, type, commonCallback);
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4917,8 +4900,7 @@ public class RequestManager {
     @NetRequest(value = "/api/stats/userStruct", module = "MODULE_AGENT")
     public static void userStruct( SimpleHttpCallback commonCallback) {
         JoinPoint joinPoint = Factory.makeJP(userStructPoint, null, null, commonCallback);
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4934,8 +4916,7 @@ public class RequestManager {
     @NetRequest(value = "/api/user/editUserLevel", module = "MODULE_AGENT")
     public static void editUserLevel(@Query("fans_id") String fans_id, @Query("agent_level") int agent_level, @Query("team_level_id") String team_level_id, @Query("level_id") String level_id, @Query("month") int month,  SimpleHttpCallback commonCallback) {
         JoinPoint joinPoint = Factory.makeJP(editUserLevelPoint, null, null, new Object[]{fans_id, Conversions.intObject(agent_level),team_level_id,level_id,Conversions.intObject(month),commonCallback});
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4945,8 +4926,7 @@ public class RequestManager {
     @NetRequest(value = "/api/user/userIncome", module = "MODULE_AGENT")
     public static void getAgentFansIncome(@Query("fans_id") String fans_id,SimpleHttpCallback commonCallback) {
         JoinPoint joinPoint = Factory.makeJP(agentFansIncomePoint, null, null, fans_id, commonCallback);
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4956,8 +4936,7 @@ public class RequestManager {
     @NetRequest(value = "/api/order/getTypeList", module = "MODULE_AGENT")
     public static void getAgentTypeList(SimpleHttpCallback commonCallback) {
         JoinPoint joinPoint = Factory.makeJP(agentTypeListPoint, null, null, commonCallback);
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4974,8 +4953,7 @@ public class RequestManager {
         // page, status and order_type are boxed ints. order_sn and order_time are Strings in the
         // fourth and fifth slots.
         JoinPoint joinPoint = Factory.makeJP(agentOrderListByStatusPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(status),Conversions.intObject(order_type),order_sn,order_time,commonCallback});
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4993,8 +4971,7 @@ public class RequestManager {
     @NetRequest(value = "/api/order/getList", module = "MODULE_AGENT")
     public static void getAgentOrderList(@Query("page") int page,@Query("order_type") int order_type,@Query("order_sn") String order_sn,@Query("billing_id") String billing_id,@Query("is_from_partner") int is_from_partner,SimpleHttpCallback commonCallback) {
         JoinPoint joinPoint = Factory.makeJP(agentOrderListByBillingPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(order_type),order_sn,billing_id,Conversions.intObject(is_from_partner),commonCallback});
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -5006,8 +4983,7 @@ public class RequestManager {
     @NetRequest(value = "/api/order/getIncomeList", module = "MODULE_AGENT")
     public static void getAgentOrderIncomeList(@Query("order_id") String order_id, @Query("page") int page,SimpleHttpCallback commonCallback) {
         JoinPoint joinPoint = Factory.makeJP(agentOrderIncomeListPoint, null, null, new Object[]{order_id, Conversions.intObject(page),commonCallback});
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -5020,8 +4996,7 @@ public class RequestManager {
         // A single int plus the callback fits the two-argument makeJP overload, so no array is
         // built. The int is still boxed.
         JoinPoint joinPoint = Factory.makeJP(agentInviteRankingPoint, null, null, Conversions.intObject(type), commonCallback);
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -5032,8 +5007,7 @@ public class RequestManager {
     @NetRequest(value = "/api/ranking/commission", module = "MODULE_AGENT")
     public static void getAgentCommissionRanking(@Query("type") int type ,SimpleHttpCallback commonCallback) {
         JoinPoint joinPoint = Factory.makeJP(agentCommissionRankingPoint, null, null, Conversions.intObject(type), commonCallback);
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -5044,8 +5018,7 @@ public class RequestManager {
     @NetRequest(value = "/api/ranking/order", module = "MODULE_AGENT")
     public static void getAgentOrderRanking(@Query("type") int type ,SimpleHttpCallback commonCallback) {
         JoinPoint joinPoint = Factory.makeJP(agentOrderRankingPoint, null, null, Conversions.intObject(type), commonCallback);
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -5055,8 +5028,7 @@ public class RequestManager {
     @NetRequest(value = "/api/user/aliConfigList", module = "MODULE_AGENT")
     public static void getAliConfigList(SimpleHttpCallback commonCallback) {
         JoinPoint joinPoint = Factory.makeJP(aliConfigListPoint, null, null, commonCallback);
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -5066,8 +5038,7 @@ public class RequestManager {
     @NetRequest(value = "/api/user/jdConfigList", module = "MODULE_AGENT")
     public static void getJdConfigList(SimpleHttpCallback commonCallback) {
         JoinPoint joinPoint = Factory.makeJP(jdConfigListPoint, null, null, commonCallback);
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -5077,8 +5048,7 @@ public class RequestManager {
     @NetRequest(value = "/api/user/pddConfigList", module = "MODULE_AGENT")
     public static void getPddConfigList(SimpleHttpCallback commonCallback) {
         JoinPoint joinPoint = Factory.makeJP(pddConfigListPoint, null, null, commonCallback);
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -5088,8 +5058,7 @@ public class RequestManager {
     @NetRequest(value = "/api/user/aliAuthorize", module = "MODULE_AGENT")
     public static void getAliAuthorize(@Query("view") String view,@Query("type") int type,SimpleHttpCallback commonCallback) {
         JoinPoint joinPoint = Factory.makeJP(aliAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type),commonCallback});
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -5105,8 +5074,7 @@ public class RequestManager {
     public static void getJDAuthorize(@Query("union_id") String union_id,@Query("union_key") String union_key,@Query("default_pid") String default_pid,@Query("jd_ext_time") String jd_ext_time,@Query("sys_time") String sys_time,SimpleHttpCallback commonCallback) {
         // Here jd_ext_time comes before sys_time, the reverse of editJdAuthorize.
         JoinPoint joinPoint = Factory.makeJP(jdAuthorizePoint, null, null, new Object[]{union_id, union_key,default_pid,jd_ext_time,sys_time,commonCallback});
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -5118,8 +5086,7 @@ public class RequestManager {
         // This has the same shape as getAliAuthorize, with view, boxed type and callback, but a
         // different path and StaticPart.
         JoinPoint joinPoint = Factory.makeJP(pddAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type),commonCallback});
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -5130,8 +5097,7 @@ public class RequestManager {
     public static void editAliConfig(@Query("id") String id,@Query("name") String name,@Query("pid_android") String pid_android,
                                      @Query("pid_relation") String pid_relation,@Query("sys_time") String sys_time,SimpleHttpCallback commonCallback) {
         JoinPoint joinPoint = Factory.makeJP(editAliConfigPoint, null, null, new Object[]{id, name,pid_android,pid_relation,sys_time,commonCallback});
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -5150,8 +5116,7 @@ public class RequestManager {
         // is the reverse of getJDAuthorize, so arguments must not be passed in the same order to
         // both methods.
         JoinPoint joinPoint = Factory.makeJP(editJdAuthorizePoint, null, null, new Object[]{id, union_key,default_pid,sys_time,jd_ext_time,commonCallback});
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -5165,8 +5130,7 @@ public class RequestManager {
     public static void editPDDAuthorize(@Query("id") String id,@Query("default_pid") String default_pid,
                                        @Query("sys_time") String sys_time, SimpleHttpCallback commonCallback) {
         JoinPoint joinPoint = Factory.makeJP(editPddAuthorizePoint, null, null, new Object[]{id, default_pid,sys_time,commonCallback});
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -5176,8 +5140,7 @@ public class RequestManager {
     @NetRequest(value = "/api/settlement/help", module = "MODULE_AGENT")
     public static void getAgentHelp(SimpleHttpCallback commonCallback) {
         JoinPoint joinPoint = Factory.makeJP(agentHelpPoint, null, null, commonCallback);
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -5188,8 +5151,7 @@ public class RequestManager {
     @NetRequest(value = "/api/settlement/ownAllianceDetails", module = "MODULE_AGENT")
     public static void getAgentOwnAllianceDetails(@Query("id") String id, SimpleHttpCallback commonCallback) {
         JoinPoint joinPoint = Factory.makeJP(agentOwnAllianceDetailsPoint, null, null, id, commonCallback);
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -5199,8 +5161,7 @@ public class RequestManager {
     @NetRequest(value = "/api/settlement/officialAllianceDetails", module = "MODULE_AGENT")
     public static void getOfficialAllianceDetails(@Query("id") String id, SimpleHttpCallback commonCallback) {
         JoinPoint joinPoint = Factory.makeJP(officialAllianceDetailsPoint, null, null, id, commonCallback);
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -5210,8 +5171,7 @@ public class RequestManager {
     @NetRequest(value = "/api/user/allianceConfig", module = "MODULE_AGENT")
     public static void getAllianceConfig(SimpleHttpCallback commonCallback) {
         JoinPoint joinPoint = Factory.makeJP(allianceConfigPoint, null, null, commonCallback);
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -5221,8 +5181,7 @@ public class RequestManager {
     @NetRequest(value = "/api/user/payment", module = "MODULE_AGENT")
     public static void getAgenPayment(@Query("pay_type") int pay_type, SimpleHttpCallback commonCallback) {
         JoinPoint joinPoint = Factory.makeJP(agentPaymentPoint, null, null, Conversions.intObject(pay_type), commonCallback);
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      *  申请提现
@@ -5235,8 +5194,7 @@ public class RequestManager {
     @NetRequest(value = "/api/user/withdrawApply", module = "MODULE_AGENT")
     public static void getAgentWithdrawApply(@Query("money") String money, SimpleHttpCallback commonCallback) {
         JoinPoint joinPoint = Factory.makeJP(agentWithdrawApplyPoint, null, null, money, commonCallback);
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -5246,8 +5204,7 @@ public class RequestManager {
     @NetRequest(value = "/api/index/cfg", module = "MODULE_AGENT")
     public static void getAgentPayCfg(SimpleHttpCallback commonCallback) {
         JoinPoint joinPoint = Factory.makeJP(agentPayCfgPoint, null, null, commonCallback);
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -5257,8 +5214,7 @@ public class RequestManager {
     @NetRequest(value = "/api/user/superiorInfo", module = "MODULE_AGENT")
     public static void getSuperiorInfo(@Query("fans_id") String fans_id, SimpleHttpCallback commonCallback) {
         JoinPoint joinPoint = Factory.makeJP(superiorInfoPoint, null, null, fans_id, commonCallback);
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -5273,8 +5229,7 @@ public class RequestManager {
     @NetRequest("/api/user/parentInfo")
     public static void getCommonSuperiorInfo(@Query("fans_id") String fans_id, SimpleHttpCallback commonCallback) {
         JoinPoint joinPoint = Factory.makeJP(commonSuperiorInfoPoint, null, null, fans_id, commonCallback);
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -5288,8 +5243,7 @@ public class RequestManager {
     @NetRequest("/api/goods/getHistoryContent")
     public static void getHistoryContent(@Query("origin_id") String goods_id, SimpleHttpCallback commonCallback) {
         JoinPoint joinPoint = Factory.makeJP(historyContentPoint, null, null, goods_id, commonCallback);
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -5301,8 +5255,7 @@ public class RequestManager {
     public static void getPayPasswordStatus(SimpleHttpCallback ncb) {
         // The callback is named ncb here but fills the same last slot as commonCallback elsewhere.
         JoinPoint joinPoint = Factory.makeJP(payPasswordStatusPoint, null, null, ncb);
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -5312,8 +5265,7 @@ public class RequestManager {
     @NetRequest("/api/game_walk/setting")
     public static void walkSetting(SimpleHttpCallback ncb) {
         JoinPoint joinPoint = Factory.makeJP(walkSettingPoint, null, null, ncb);
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -5323,8 +5275,7 @@ public class RequestManager {
     @NetRequest("/api/game_walk/dayGameStepExchangeScore")
     public static void walkDayGameStepExchangeScore(SimpleHttpCallback ncb) {
         JoinPoint joinPoint = Factory.makeJP(walkDayGameStepExchangeScorePoint, null, null, ncb);
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // Network request methods; each call builds a join point and hands it to RequestAspect,
