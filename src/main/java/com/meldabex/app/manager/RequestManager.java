@@ -2676,22 +2676,20 @@ public class RequestManager {
     }
 
     /**
-     * The query key "new" is a Java keyword, so the parameter carries it as aNew. The parameter
-     * for "iso" is spelled Iso here but goes into the array in the same first position as in the
-     * other phone methods.
+     * The query key "new" is a Java keyword, so the parameter carries it as newValue.
      */
     @NetRequest("/api/user/wxbindmobile")
-    public static void wxBindPhone(@Query("iso") String Iso,
+    public static void wxBindPhone(@Query("iso") String iso,
                                    @Query("userinfo") String userinfo,
                                    @Query("mobile") String mobile,
                                    @Query("captcha") String captcha,
                                    @Query("invite_code") String invite_code,
-                                   @Query("new") int aNew,
+                                   @Query("new") int newValue,
                                    @Query("wechat_user") int wechatUser,
                                    SimpleHttpCallback callback) {
 
         JoinPoint joinPoint = Factory.makeJP(wxBindPhonePart, null, null,
-                new Object[]{Iso, userinfo, mobile, captcha, invite_code, Conversions.intObject(aNew), Conversions.intObject(wechatUser), callback});
+                new Object[]{iso, userinfo, mobile, captcha, invite_code, Conversions.intObject(newValue), Conversions.intObject(wechatUser), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2763,7 +2761,7 @@ public class RequestManager {
 	public static void register(@Query("ym_login") int ymLogin, @Query("iso") String iso,
 								@Query("mobile") String mobile, @Query("invite_code") String inviteCode,
 								@Query("password") String password, @Query("captcha") String captcha,
-								@Query("reg_type") String wx, SimpleHttpCallback callback) {
+								@Query("reg_type") String regType, SimpleHttpCallback callback) {
 		// Static methods have no this or target, so both join-point slots are null. Each int is
 		// boxed with Conversions.intObject because join-point arguments are Objects. The array
 		// follows the parameter list exactly, callback last, since getArgs() hands values back in
@@ -2771,7 +2769,7 @@ public class RequestManager {
 		JoinPoint joinPoint = Factory
 				.makeJP(registerYmLoginPoint, null, null,
 						new Object[]{Conversions
-								.intObject(ymLogin), iso, mobile, inviteCode, password, captcha, wx, callback});
+								.intObject(ymLogin), iso, mobile, inviteCode, password, captcha, regType, callback});
 		// Nothing runs after the interceptor call and the method returns void, so any result
 		// reaches the caller only through callback.
 		RequestAspect.aspectOf().requestInterceptor(joinPoint);
@@ -2785,9 +2783,9 @@ public class RequestManager {
 	public static void register(@Query("iso") String iso,
 								@Query("mobile") String mobile, @Query("invite_code") String inviteCode,
 								@Query("password") String password, @Query("captcha") String captcha,
-								@Query("reg_type") String wx,SimpleHttpCallback callback) {
+								@Query("reg_type") String regType,SimpleHttpCallback callback) {
 		// The array starts at iso because there is no ym_login here. Callback is still last.
-		JoinPoint joinPoint = Factory.makeJP(registerPoint, null, null, new Object[]{iso, mobile, inviteCode, password, captcha, wx, callback});
+		JoinPoint joinPoint = Factory.makeJP(registerPoint, null, null, new Object[]{iso, mobile, inviteCode, password, captcha, regType, callback});
 		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
